@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ce0 {
+   Object get();
+}

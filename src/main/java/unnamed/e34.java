@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e34 {
+   byte[] b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class g34 {
+   public static int a;
+}

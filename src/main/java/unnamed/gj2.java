@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class gj2 {
+   public Object q;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gu3 {
+   Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface h6 {
+   void a0(tb result);
+}

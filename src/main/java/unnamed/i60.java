@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i60 {
+   public static String a = "LegacyStore";
+}

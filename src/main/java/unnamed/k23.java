@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface k23 extends k33 {
+}

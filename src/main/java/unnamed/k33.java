@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface k33 extends mh2 {
+   void c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mh2 {
+   void V(dq2 error);
+}

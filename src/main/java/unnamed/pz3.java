@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pz3 {
+   Object c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rz2 {
+   void H();
+}

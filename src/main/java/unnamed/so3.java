@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface so3 {
+   void u(Object result);
+
+   void A(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tj0 {
+   Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y62 {
+   void a(Object result);
+}
