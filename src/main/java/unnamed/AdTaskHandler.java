@@ -1151,10 +1151,16 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
       HandlerThread handlerThread = (HandlerThread) this.thread;
       n01 service = null;
       try {
-         // If t() throws IllegalStateException or DeadObjectException, service stays null and the
-         // whole exchange below is skipped.
+         // If t() throws IllegalStateException or DeadObjectException, service stays null, the
+         // fallback is queued, the client is disconnected and the thread stopped, and the whole
+         // exchange below is skipped.
          service = (ha3) ((ea3) this.owner).t();
       } catch (IllegalStateException | DeadObjectException e) {
+         try {
+            responses.put(createDefaultResponse());
+         } catch (InterruptedException e2) {}
+         c();
+         handlerThread.quit();
       }
 
       if (service != null) {
