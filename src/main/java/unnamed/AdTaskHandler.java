@@ -2,8 +2,9 @@
  * Ad-loading callbacks, a blocking binder request, timed-text cue building, a keyed value store
  * and an encrypted-storage migration all share one object; the `kind` field picks which behaviour
  * applies. Each constructor sets `kind` and fills the five untyped fields (owner, list, cache,
- * thread, queue) with objects of different types. Later calls either switch on `kind` (A, u, c) or
- * cast those fields to the types one particular constructor stored. Calling a method on an
+ * thread, queue) with objects of different types. Later calls either switch on `kind`
+ * (onFailure, onSuccess, c) or cast those fields to the types one particular constructor stored.
+ * Calling a method on an
  * instance built by a different constructor therefore fails with ClassCastException or
  * NullPointerException. Kinds 10 to 13 and the default branch handle load success and failure,
  * kind 15 handles the remote request, and kind 5 handles timed events.
@@ -51,6 +52,11 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import javax.crypto.Cipher;
 
 import org.json.JSONException;
@@ -60,10 +66,11 @@ import org.json.JSONObject;
  * One instance serves many callback interfaces, but only the interfaces that match its
  * constructor's field layout can be called on it.
  */
-public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
+public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g6, h6 {
    /**
     * Constructors fix the values 0, 2, 3, 4, 5, 6, 7 and 15. Every other value, including the 9 to
-    * 13 tested in c, A and u, must come through one of the two generic constructors.
+    * 13 tested in c, onFailure and onSuccess, must come through one of the two generic
+    * constructors.
     */
    public final int kind;
    public final Object owner;
@@ -363,7 +370,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
    }
 
    @Override
-   public void A(Throwable error) {
+   public void onFailure(Throwable error) {
       // Failure path. Each ad branch turns the Throwable into a dq2 through l01.y, notifies the
       // listener, calls a_4 on owner, and then records the event through exactly one of two
       // routes: the i63 tracker in list, or the loader's j63 reporter.
@@ -552,7 +559,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
             return;
          }
          default: {
-            // Default branch, for signal generation. owner holds a j20 future, list a j62, cache
+            // Default branch, for signal generation. owner holds a ListenableFuture, list a j62, cache
             // an optional c62 callback, and queue the c63 event.
             String message = error.getMessage();
             ss1 reportFlag = zs1.M8;
@@ -564,7 +571,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
                rj4.C.h.d("SignalGeneratorImpl.generateSignals", error);
             }
 
-            i63 tracker = hd1.k4((j20)this.owner, (j62)this.list);
+            i63 tracker = hd1.k4((ListenableFuture)this.owner, (j62)this.list);
             if ((Boolean)au1.e.u() && tracker != null) {
                c63 event = (c63)this.queue;
                event.g(error);
@@ -686,7 +693,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
       callback.a(loader.d0());
    }
 
-   public j20 requestWithRetry(long delayMillis, String url, int attempt) {
+   public ListenableFuture requestWithRetry(long delayMillis, String url, int attempt) {
       ee4 config = (ee4)this.owner;
       // Once attempt is above config.a, no request is sent. With a buffer present and config.d
       // set, the URL is stored with the current time and BUFFERED is returned. Otherwise
@@ -700,10 +707,10 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
             nu2 store = buffer.a;
             store.getClass();
             store.b(new yd1(store, 23, entry));
-            return k7.H(nj4.BUFFERED);
+            return Futures.immediateFuture(nj4.BUFFERED);
          }
 
-         return k7.H(nj4.RETRIABLE_FAILURE);
+         return Futures.immediateFuture(nj4.RETRIABLE_FAILURE);
       }
 
       String target = url;
@@ -728,13 +735,13 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
       // after delayMillis milliseconds, and zo3 combines the wrapped task with its ScheduledFuture
       // so the callback can be chained in the same way.
       if (delayMillis == 0L) {
-         return k7.b0(executor.d(new g73(this, target, 1)), callback, executor);
+         return Futures.transformAsync(executor.d(new g73(this, target, 1)), callback, executor);
       } else {
          g73 task = new g73(this, target, 0);
          executor.getClass();
-         fp3 wrapped = new fp3(task);
+         ListenableFutureTask wrapped = ListenableFutureTask.create(task);
          ScheduledFuture future = executor.r.schedule(wrapped, delayMillis, TimeUnit.MILLISECONDS);
-         return k7.b0(new zo3(wrapped, future), callback, executor);
+         return Futures.transformAsync(new zo3(wrapped, future), callback, executor);
       }
    }
 
@@ -813,8 +820,8 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
    }
 
    @Override
-   public void u(Object result) {
-      // Success path, the mirror of A. Each ad branch works under the loader's lock: it wires the
+   public void onSuccess(Object result) {
+      // Success path, the mirror of onFailure. Each ad branch works under the loader's lock: it wires the
       // listeners, hands the ad to owner.m, and records a successful event through either the
       // tracker or the reporter.
       switch (this.kind) {
@@ -977,7 +984,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
          default: {
             c62 callback = (c62)this.cache;
             c63 event = (c63)this.queue;
-            j20 future = (j20)this.owner;
+            ListenableFuture future = (ListenableFuture)this.owner;
             hd1 generator = (hd1)this.thread;
             // generator.R is set to true before the enabled check, so the request counts as
             // answered even when generation is disabled.
@@ -1101,7 +1108,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
       }
    }
 
-   public j20 requestSignal(String url) {
+   public ListenableFuture requestSignal(String url) {
       nj4 defaultResult = nj4.PERMANENT_FAILURE;
 
       // A null URL always fails permanently. An empty URL fails only while flag g is on. Otherwise
@@ -1112,12 +1119,12 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, so3, g6, h6 {
             try {
                return requestWithRetry(0L, url, 1);
             } catch (RejectedExecutionException | NullPointerException e) {
-               return k7.H(defaultResult);
+               return Futures.immediateFuture(defaultResult);
             }
          }
       }
 
-      return k7.H(defaultResult);
+      return Futures.immediateFuture(defaultResult);
    }
 
    /**

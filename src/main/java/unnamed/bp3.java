@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,8 +20,8 @@ public final class bp3 implements Executor {
    }
 
    /** Runs the callable now; the future gives its result. */
-   public j20 d(Callable task) {
-      fp3 future = new fp3(task);
+   public ListenableFuture d(Callable task) {
+      ListenableFutureTask future = ListenableFutureTask.create(task);
       this.r.execute(future);
       return future;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** After an attempt: a retriable failure starts the next attempt, after the next backoff delay. */
@@ -20,7 +21,7 @@ public final class h73 implements AsyncFunction {
    @Override
    public ListenableFuture apply(Object result) {
       if (result != nj4.RETRIABLE_FAILURE) {
-         return k7.H(result);
+         return Futures.immediateFuture(result);
       }
       ee4 config = (ee4) this.a.owner;
       return this.a.requestWithRetry(this.c == 0L ? config.b : (long) (this.c * config.c), this.d, this.b + 1);

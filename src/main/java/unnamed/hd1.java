@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -17,7 +18,7 @@ public final class hd1 {
    public tq2 J;
 
    /** The tracker for the request, or null when it has none. */
-   public static i63 k4(j20 future, j62 request) {
+   public static i63 k4(ListenableFuture future, j62 request) {
       return request == null ? null : request.a;
    }
 }

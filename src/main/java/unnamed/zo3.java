@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.ScheduledFuture;
 
 /** A scheduled task as a future: its result, cancelled together with its schedule. */
-public final class zo3 extends j20 {
+public final class zo3 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
    final ScheduledFuture a;
 
-   public zo3(fp3 task, ScheduledFuture a) {
+   public zo3(ListenableFutureTask task, ScheduledFuture a) {
       super(task);
       this.a = a;
    }

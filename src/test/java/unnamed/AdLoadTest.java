@@ -66,14 +66,14 @@ public class AdLoadTest {
       return new AdTaskHandler(o, tr ? new i63(new Rep("@")) : null, new c63(), qu, th, k, false);
    }
 
-   // u(ad) then A(x), each on a new handler and tracker; log holds callbacks, events, slots, Ads log count
+   // onSuccess(ad) then onFailure(x), each on a new handler and tracker; log holds callbacks, events, slots, Ads log count
    String run(int k, boolean tr) {
       uq2 g = new uq2(new ic3(new zi2()));
       ff2 a = k == 13 ? new ro2(new sq2("rq"), new tq2("rs"), g) : new qk2(new sq2("rq"), new tq2("rs"), g);
-      h(k, tr).u(a);
+      h(k, tr).onSuccess(a);
       zi2 z = (zi2) g.p.q;
       log.add(a.d + ":" + z.q + z.s + z.t);
-      h(k, tr).A(x);
+      h(k, tr).onFailure(x);
       log.add("L" + ShadowLog.getLogsForTag("Ads").size());
       ShadowLog.clear();
       String s = String.join(" ", log);
@@ -133,12 +133,12 @@ public class AdLoadTest {
          if (k == 11) {
             ((l23) a.thread).e.a = null;
             a.queue = new f23(() -> l, q);
-            a.A(x);
+            a.onFailure(x);
             assertSame(a.queue, ((l23) a.thread).j);
          } else {
             ((n33) a.thread).e.a = null;
             a.queue = new m33(() -> l, q);
-            a.A(x);
+            a.onFailure(x);
             assertSame(a.queue, ((n33) a.thread).j);
          }
          assertEquals("[dVboom, hH, oa, {ad_error=0boomnull, error=x, success=false}]", log.toString());

@@ -61,9 +61,9 @@ public class Example {
          }
       }, listener, listener);
       AdTaskHandler loaded = new AdTaskHandler(listener, null, new c63(), component, loader, 12, false);
-      loaded.u(new qk2(new sq2("request-1"), new tq2("response-1"), new uq2(new ic3(new zi2()))));
+      loaded.onSuccess(new qk2(new sq2("request-1"), new tq2("response-1"), new uq2(new ic3(new zi2()))));
       AdTaskHandler failed = new AdTaskHandler(listener, null, new c63(), component, loader, 12, false);
-      failed.A(new RuntimeException("No fill"));
+      failed.onFailure(new RuntimeException("No fill"));
    }
 
    /** The app's side: hears what the interstitial loader tells it. */

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.os.Bundle;
 import android.util.Log;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.*;
 import org.json.JSONException;
 import org.junit.After;
@@ -32,13 +34,13 @@ public class SignalTest {
    }
 
    AdTaskHandler h() {
-      return new AdTaskHandler(k7.H(null), new j62(new i63(new j63() {
+      return new AdTaskHandler(Futures.immediateFuture(null), new j62(new i63(new j63() {
          @Override public void b(Object e) { events.add((Map) e); }
       })), cb, new c63(), gen, 1, false);
    }
 
    Map u(String json, Bundle extras) {
-      h().u(new qm1("q", json, extras));
+      Futures.addCallback(Futures.immediateFuture(new qm1("q", json, extras)), h(), MoreExecutors.directExecutor());
       return events.get(events.size() - 1);
    }
 
@@ -94,7 +96,7 @@ public class SignalTest {
 
    @Test
    public void nullInfoGivesThreeNulls() {
-      h().u(null);
+      h().onSuccess(null);
       assertEquals(List.of(Arrays.asList(null, null, null)), calls);
       assertEquals(List.of(Map.of("success", true)), events);
    }
@@ -102,10 +104,10 @@ public class SignalTest {
    @Test
    public void errorIsReportedTrackedAndPassedOn() {
       zs1.M8.a = true;
-      h().A(new Exception("boom"));
+      h().onFailure(new Exception("boom"));
       zs1.M8.a = false;
       Exception x = new Exception("Unknown format is no longer supported.");
-      h().A(x);
+      h().onFailure(x);
       assertEquals(List.of("Internal error. boom", x.getMessage()), calls);
       List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdErrors");
       assertEquals(Log.ERROR, logs.get(0).type);
