@@ -15,6 +15,6 @@ public final class ne2 {
    public int n;
 
    public ve2 a() {
-      return new ve2(this.a, null, null, null, this.e, this.f, this.g, this.h, Integer.MIN_VALUE, this.k, this.j, this.l, -3.4028235E38f, this.n, 0f, 0);
+      return new ve2(this.a, null, null, null, this.e, this.f, this.g, this.h, Integer.MIN_VALUE, this.k, this.j, this.l, -Float.MAX_VALUE, this.n, 0f, 0);
    }
 }
