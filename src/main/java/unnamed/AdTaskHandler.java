@@ -56,6 +56,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import javax.crypto.Cipher;
 
@@ -1189,11 +1191,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             if (response.q == null) {
                try {
                   byte[] bytes = response.r;
-                  t34 registry = t34.a;
-                  int ignored = g34.a;
-                  response.q = jk1.A0(bytes, t34.b);
+                  response.q = jk1.A0(bytes, ExtensionRegistryLite.getEmptyRegistry());
                   response.r = null;
-               } catch (n44 | NullPointerException e) {
+               } catch (InvalidProtocolBufferException | NullPointerException e) {
                   throw new IllegalStateException(e);
                }
             }

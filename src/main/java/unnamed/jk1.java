@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 /** The signals service's message: one int64 field (number 1), in protobuf's wire format. */
@@ -13,7 +14,7 @@ public final class jk1 {
       return new tj1();
    }
 
-   public static jk1 A0(byte[] bytes, ExtensionRegistryLite registry) throws n44 {
+   public static jk1 A0(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       jk1 message = new jk1();
       try {
          CodedInputStream in = CodedInputStream.newInstance(bytes);
@@ -25,7 +26,7 @@ public final class jk1 {
             }
          }
       } catch (IOException e) {
-         throw new n44(e);
+         throw new InvalidProtocolBufferException(e);
       }
       return message;
    }

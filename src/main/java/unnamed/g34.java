@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class g34 {
-   public static int a;
-}
