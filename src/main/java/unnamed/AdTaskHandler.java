@@ -136,7 +136,6 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       if (Build.VERSION.SDK_INT < 28) {
          Context applicationContext = context.getApplicationContext();
          Objects.requireNonNull(applicationContext);
-         String tag = i60.a;
          legacyStore = new j60(applicationContext, callback);
       } else {
          legacyStore = null;
@@ -343,22 +342,13 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
 
    /**
     * Logs one line in the form "Name, Message: text, Stacktrace: trace". A null message is written
-    * as the text null, because both String.valueOf and append turn null into "null".
+    * as the text null, because string concatenation turns null into "null".
     */
    public static void logChromeClientError(Throwable error) {
       String name = error.getClass().getSimpleName();
       String message = error.getMessage();
       String stackTrace = Log.getStackTraceString(error);
-      StringBuilder builder = new StringBuilder(String.valueOf(name).length() + 24 + String.valueOf(message).length() + String.valueOf(stackTrace).length());
-      builder.append(name);
-      builder.append(", Message: ");
-      builder.append(message);
-      builder.append(", Stacktrace: ");
-      builder.append(stackTrace);
-      Log.e("WebChromeClientImpl", builder.toString());
-   }
-
-   private final void noop() {
+      Log.e("WebChromeClientImpl", name + ", Message: " + message + ", Stacktrace: " + stackTrace);
    }
 
    /**
@@ -368,7 +358,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
    public static jk1 createDefaultResponse() {
       tj1 builder = jk1.B0();
       builder.g(32768L);
-      return (jk1) builder.c();
+      return builder.c();
    }
 
    @Override
@@ -379,10 +369,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       switch (this.kind) {
          case 10: {
             c63 event = (c63)this.cache;
-            ss1 loggingFlag = zs1.R6;
             // The failure is only logged locally when flag R6 is on. Notification and reporting
             // below happen in either case.
-            if ((Boolean)ql1.e.c.a(loggingFlag)) {
+            if ((Boolean)ql1.e.c.a(zs1.R6)) {
                fq2.b("Native ad failed to load", error);
             }
 
@@ -416,9 +405,8 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             return;
          }
          case 11: {
-            ss1 loggingFlag = zs1.R6;
             ql1 flags = ql1.e;
-            if ((Boolean)flags.c.a(loggingFlag)) {
+            if ((Boolean)flags.c.a(zs1.R6)) {
                fq2.b("App open ad failed to load", error);
             }
 
@@ -441,8 +429,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                loader.j = null;
                if (component != null) {
                   ((mh2)component.m.c()).V(adError);
-                  ss1 callbackFlag = zs1.z9;
-                  if ((Boolean)flags.c.a(callbackFlag)) {
+                  if ((Boolean)flags.c.a(zs1.z9)) {
                      loader.b.execute(new bd2(this, 15, adError));
                   }
                } else {
@@ -472,9 +459,8 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             return;
          }
          case 12: {
-            ss1 loggingFlag = zs1.R6;
             ql1 flags = ql1.e;
-            if ((Boolean)flags.c.a(loggingFlag)) {
+            if ((Boolean)flags.c.a(zs1.R6)) {
                fq2.b("Interstitial ad failed to load", error);
             }
 
@@ -484,10 +470,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             synchronized(loader) {
                loader.i = null;
                ((mh2)component.j.c()).V(adError);
-               ss1 callbackFlag = zs1.A9;
                // Both follow-up tasks are posted only when flag A9 is on. They go through
                // loader.b, so they run on that executor rather than inside this lock.
-               if ((Boolean)flags.c.a(callbackFlag)) {
+               if ((Boolean)flags.c.a(zs1.A9)) {
                   loader.b.execute(new bd2(this, 16, adError));
                   loader.b.execute(new fa2(this, 20, adError));
                }
@@ -514,8 +499,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             return;
          }
          case 13: {
-            ss1 loggingFlag = zs1.R6;
-            if ((Boolean)ql1.e.c.a(loggingFlag)) {
+            if ((Boolean)ql1.e.c.a(zs1.R6)) {
                fq2.b("Rewarded ad failed to load", error);
             }
 
@@ -564,10 +548,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             // Default branch, for signal generation. owner holds a ListenableFuture, list a j62, cache
             // an optional c62 callback, and queue the c63 event.
             String message = error.getMessage();
-            ss1 reportFlag = zs1.M8;
             // Flag M8 decides which of the two reporting calls on rj4.C.h receives the error.
             // Exactly one of them is called.
-            if ((Boolean)ql1.e.c.a(reportFlag)) {
+            if ((Boolean)ql1.e.c.a(zs1.M8)) {
                rj4.C.h.e("SignalGeneratorImpl.generateSignals", error);
             } else {
                rj4.C.h.d("SignalGeneratorImpl.generateSignals", error);
@@ -589,10 +572,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                   // For example, "timeout" becomes "Internal error. timeout", and a null message
                   // becomes "Internal error. null".
                   if (!"Unknown format is no longer supported.".equals(message)) {
-                     StringBuilder builder = new StringBuilder(String.valueOf(message).length() + 16);
-                     builder.append("Internal error. ");
-                     builder.append(message);
-                     message = builder.toString();
+                     message = "Internal error. " + message;
                   }
 
                   callback.r(message);
@@ -707,7 +687,6 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             long now = System.currentTimeMillis();
             ch1 entry = new ch1(now, "", url, 2);
             nu2 store = buffer.a;
-            store.getClass();
             store.b(new yd1(store, 23, entry));
             return Futures.immediateFuture(nj4.BUFFERED);
          }
@@ -716,17 +695,15 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       }
 
       String target = url;
-      ss1 attemptFlag = zs1.U9;
       // With flag U9 on, the query is rebuilt so the attempt number comes first. For example, a
       // URL whose query is a=1 becomes the same URL with query pa=2&a=1 on attempt 2.
-      if ((Boolean)ql1.e.c.a(attemptFlag)) {
+      if ((Boolean)ql1.e.c.a(zs1.U9)) {
          Uri uri = Uri.parse(url);
          String encodedQuery = uri.getEncodedQuery();
          Uri.Builder builder = uri.buildUpon().clearQuery();
          builder.appendQueryParameter("pa", Integer.toString(attempt));
          String base = String.valueOf(builder.build());
-         int capacity = base.length() + 1 + String.valueOf(encodedQuery).length();
-         target = ge.m(new StringBuilder(capacity), base, "&", encodedQuery);
+         target = base + "&" + encodedQuery;
       }
 
       // The callback gets the original url, not the rewritten target, together with the attempt
@@ -740,7 +717,6 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
          return Futures.transformAsync(executor.d(new g73(this, target, 1)), callback, executor);
       } else {
          g73 task = new g73(this, target, 0);
-         executor.getClass();
          ListenableFutureTask wrapped = ListenableFutureTask.create(task);
          ScheduledFuture future = executor.r.schedule(wrapped, delayMillis, TimeUnit.MILLISECONDS);
          return Futures.transformAsync(new zo3(wrapped, future), callback, executor);
@@ -753,11 +729,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
     */
    public nj4 sendWithHeaders(String url) {
       hk4 client = (hk4)this.list;
-      ss1 tokenFlag = zs1.ma;
       ql1 flags = ql1.e;
-      boolean enabled = (Boolean)flags.c.a(tokenFlag);
       String token = null;
-      if (enabled) {
+      if ((Boolean)flags.c.a(zs1.ma)) {
          za2 source = (za2)this.thread;
          if (source != null) {
             rj4 services = rj4.C;
@@ -773,8 +747,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                // produced. The header name is read from flag na.
                HashMap headers = new HashMap();
                if (token != null) {
-                  ss1 headerFlag = zs1.na;
-                  headers.put((String)flags.c.a(headerFlag), token);
+                  headers.put((String)flags.c.a(zs1.na), token);
                }
 
                return client.a(url, headers);
@@ -872,8 +845,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                loader.j = null;
                // Under flag z9 the app-open ad's listener slot s is pointed at loader.d. Without
                // the flag the ad keeps its existing listener.
-               ss1 callbackFlag = zs1.z9;
-               if ((Boolean)ql1.e.c.a(callbackFlag)) {
+               if ((Boolean)ql1.e.c.a(zs1.z9)) {
                   ic3 listeners = ad.g.p;
                   k23 listener = loader.d;
                   ((zi2)listeners.q).s = listener;
@@ -908,11 +880,10 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                }
 
                loader.i = null;
-               ss1 callbackFlag = zs1.A9;
                ql1 flags = ql1.e;
                // Flag A9 is checked twice: once to set listener slots q and t before owner.m, and
                // once to post the two h33 tasks (index 1, then 0) after it.
-               if ((Boolean)flags.c.a(callbackFlag)) {
+               if ((Boolean)flags.c.a(zs1.A9)) {
                   ic3 listeners = ad.g.p;
                   by2 listener = loader.d;
                   zi2 target = (zi2)listeners.q;
@@ -921,7 +892,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                }
 
                ((gy2)this.owner).m(ad);
-               if ((Boolean)flags.c.a(callbackFlag)) {
+               if ((Boolean)flags.c.a(zs1.A9)) {
                   loader.b.execute(new h33(this, 1));
                   loader.b.execute(new h33(this, 0));
                }
@@ -994,8 +965,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             qm1 info = (qm1)result;
             i63 tracker = hd1.k4(future, (j62)this.list);
             requested.set(true);
-            ss1 enabledFlag = zs1.G8;
-            if (!(Boolean)ql1.e.c.a(enabledFlag)) {
+            if (!(Boolean)ql1.e.c.a(zs1.G8)) {
                if (callback != null) {
                   try {
                      callback.r("QueryInfo generation has been disabled.");
@@ -1116,8 +1086,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       // A null URL always fails permanently. An empty URL fails only while flag g is on. Otherwise
       // the first attempt starts with no delay.
       if (url != null) {
-         ss1 requestKey = zs1.g;
-         if (!(Boolean) ql1.e.c.a(requestKey) || !url.isEmpty()) {
+         if (!(Boolean) ql1.e.c.a(zs1.g) || !url.isEmpty()) {
             try {
                return requestWithRetry(0L, url, 1);
             } catch (RejectedExecutionException | NullPointerException e) {
@@ -1271,11 +1240,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             Bitmap bitmap = BitmapFactory.decodeByteArray(rawBytes, 0, rawBytes.length);
             ld1 bitmapMetadata = (ld1) regions.get(pair.first);
 
-            // getClass() is used as a null check: a region ID with no metadata throws
-            // NullPointerException here instead of building a cue.
-            bitmapMetadata.getClass();
             // The constant -3.4028235E38f equals -Float.MAX_VALUE. Position, anchor and size come
-            // from the region metadata.
+            // from the region metadata. A missing region throws
+            // NullPointerException here instead of building a cue.
             arrayList2.add(new ve2(null, null, null, bitmap, bitmapMetadata.c, 0,
                     bitmapMetadata.e, bitmapMetadata.b, 0, Integer.MIN_VALUE, -3.4028235E38f, bitmapMetadata.f, bitmapMetadata.g,
                     bitmapMetadata.j, 0f, 0));
@@ -1285,12 +1252,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
          ld1 textMetadata = (ld1) regions.get(entry.getKey());
 
-         textMetadata.getClass();
          ne2 builder = (ne2) entry.getValue();
 
-         CharSequence charSequence = builder.a;
-         charSequence.getClass();
-         SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) charSequence;
+         SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) builder.a;
 
          // Text covered by ad1 spans is deleted before whitespace is normalized, so the cleanup
          // below also handles the gaps those deletions leave.
@@ -1344,11 +1308,8 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
 
          // Region metadata is copied onto the text builder before a() builds the cue, so every
          // text cue takes its layout from its region.
-         float f = textMetadata.c;
-         int i7 = textMetadata.d;
-
-         builder.e = f;
-         builder.f = i7;
+         builder.e = textMetadata.c;
+         builder.f = textMetadata.d;
          builder.g = textMetadata.e;
          builder.h = textMetadata.b;
          builder.l = textMetadata.f;

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class i60 {
-   public static String a = "LegacyStore";
-}
