@@ -133,7 +133,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       j60 legacyStore;
       // Below API 28 a j60 store is kept in queue. From API 28 on, queue stays null, so any code
       // reading it must accept null.
-      if (Build.VERSION.SDK_INT < 28) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
          Context applicationContext = context.getApplicationContext();
          Objects.requireNonNull(applicationContext);
          legacyStore = new j60(applicationContext, callback);
@@ -740,7 +740,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                if (generator != null) {
                   // Flags 10 combine Base64.URL_SAFE and Base64.NO_WRAP, so the token has no
                   // padding-sensitive characters and no line breaks.
-                  token = Base64.encodeToString(generator.b(), 10);
+                  token = Base64.encodeToString(generator.b(), Base64.URL_SAFE | Base64.NO_WRAP);
                }
 
                // On this path a map is always passed, and it is empty when no token could be
@@ -1235,16 +1235,15 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
          // Image keys with no data in images are skipped. Data that is present is read as standard
          // Base64 (flag 0) before being decoded into a Bitmap.
          if (str2 != null) {
-            byte[] rawBytes = Base64.decode(str2, 0);
+            byte[] rawBytes = Base64.decode(str2, Base64.DEFAULT);
 
             Bitmap bitmap = BitmapFactory.decodeByteArray(rawBytes, 0, rawBytes.length);
             ld1 bitmapMetadata = (ld1) regions.get(pair.first);
 
-            // The constant -3.4028235E38f equals -Float.MAX_VALUE. Position, anchor and size come
-            // from the region metadata. A missing region throws
+            // Position, anchor and size come from the region metadata. A missing region throws
             // NullPointerException here instead of building a cue.
             arrayList2.add(new ve2(null, null, null, bitmap, bitmapMetadata.c, 0,
-                    bitmapMetadata.e, bitmapMetadata.b, 0, Integer.MIN_VALUE, -3.4028235E38f, bitmapMetadata.f, bitmapMetadata.g,
+                    bitmapMetadata.e, bitmapMetadata.b, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, bitmapMetadata.f, bitmapMetadata.g,
                     bitmapMetadata.j, 0f, 0));
          }
       }
