@@ -260,7 +260,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       this.queue = new bu0();
       this.thread = new ArrayList();
       this.owner = nativeAd;
-      kv1 mainImage = null;
+      kv1 iconImage = null;
 
       try {
          List images = nativeAd.d();
@@ -320,7 +320,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
       try {
          jv1 icon = ((jw1)this.owner).h();
          if (icon != null) {
-            mainImage = new kv1(icon);
+            iconImage = new kv1(icon);
          }
       } catch (RemoteException e) {
          fq2.g("", e);
@@ -328,7 +328,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
 
       // cache ends up holding the icon wrapper, or null when there is no icon or reading it
       // failed.
-      this.cache = mainImage;
+      this.cache = iconImage;
 
       try {
          if (((jw1)this.owner).m() != null) {
@@ -1207,48 +1207,48 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
    }
 
    /**
-    * Builds the cues active at time j. The root event collects (region, image key) pairs and fills
-    * a map from region to text builder. Bitmap cues are added first, then text cues in the
+    * Builds the cues active at the given time. The root event collects (region, image key) pairs
+    * and fills a map from region to text builder. Bitmap cues are added first, then text cues in the
     * TreeMap's key order.
     */
    @Override
-   public ArrayList b(long j) {
+   public ArrayList b(long time) {
       Map styles = (Map) this.cache;
       HashMap regions = (HashMap) this.queue;
       HashMap images = (HashMap) this.thread;
 
-      cd1 dtsEvent = (cd1) this.owner;
-      ArrayList arrayList = new ArrayList();
-      String str = dtsEvent.h;
-      dtsEvent.g(j, str, arrayList);
+      cd1 root = (cd1) this.owner;
+      ArrayList imageRegions = new ArrayList();
+      String region = root.h;
+      root.g(time, region, imageRegions);
 
-      TreeMap treeMap = new TreeMap();
-      dtsEvent.h(j, false, str, treeMap);
-      dtsEvent.j(j, styles, regions, str, treeMap);
+      TreeMap regionTexts = new TreeMap();
+      root.h(time, false, region, regionTexts);
+      root.j(time, styles, regions, region, regionTexts);
 
-      ArrayList arrayList2 = new ArrayList();
+      ArrayList cues = new ArrayList();
 
-      int size = arrayList.size();
+      int size = imageRegions.size();
       for (int i = 0; i < size; i++) {
-         Pair pair = (Pair) arrayList.get(i);
-         String str2 = (String) images.get(pair.second);
+         Pair pair = (Pair) imageRegions.get(i);
+         String imageData = (String) images.get(pair.second);
          // Image keys with no data in images are skipped. Data that is present is read as standard
          // Base64 (flag 0) before being decoded into a Bitmap.
-         if (str2 != null) {
-            byte[] rawBytes = Base64.decode(str2, Base64.DEFAULT);
+         if (imageData != null) {
+            byte[] rawBytes = Base64.decode(imageData, Base64.DEFAULT);
 
             Bitmap bitmap = BitmapFactory.decodeByteArray(rawBytes, 0, rawBytes.length);
             ld1 bitmapMetadata = (ld1) regions.get(pair.first);
 
             // Position, anchor and size come from the region metadata. A missing region throws
             // NullPointerException here instead of building a cue.
-            arrayList2.add(new ve2(null, null, null, bitmap, bitmapMetadata.c, 0,
+            cues.add(new ve2(null, null, null, bitmap, bitmapMetadata.c, 0,
                     bitmapMetadata.e, bitmapMetadata.b, 0, Integer.MIN_VALUE, -Float.MAX_VALUE, bitmapMetadata.f, bitmapMetadata.g,
                     bitmapMetadata.j, 0f, 0));
          }
       }
 
-      for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) regionTexts.entrySet()) {
          ld1 textMetadata = (ld1) regions.get(entry.getKey());
 
          ne2 builder = (ne2) entry.getValue();
@@ -1317,9 +1317,9 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
 
          builder.n = textMetadata.j;
 
-         arrayList2.add(builder.a());
+         cues.add(builder.a());
       }
-      return arrayList2;
+      return cues;
    }
 
 }
