@@ -364,7 +364,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
    @Override
    public void onFailure(Throwable error) {
       // Failure path. Each ad branch turns the Throwable into a dq2 through l01.y, notifies the
-      // listener, calls a_4 on owner, and then records the event through exactly one of two
+      // listener, calls a() on owner, and then records the event through exactly one of two
       // routes: the i63 tracker in list, or the loader's j63 reporter.
       switch (this.kind) {
          case 10: {
@@ -381,7 +381,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
             yh1 loader = (yh1)this.thread;
             ((sb2)loader.q).b().execute(new fa2(this, 18, adError));
             li3.s(adError.p, error, "NativeAdLoader.onFailure");
-            ((ee2)this.owner).a_4();
+            ((ee2)this.owner).a();
             // The tracker route needs both the au1.c flag and a non-null tracker. It passes the
             // error through tracker.f, which is why only the reporter route copies it into the
             // event with event.j.
@@ -438,7 +438,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                }
 
                li3.s(adError.p, error, "AppOpenAdLoader.onFailure");
-               ((gy2)this.owner).a_4();
+               ((gy2)this.owner).a();
                i63 tracker;
                if ((Boolean)au1.c.u() && (tracker = (i63)this.list) != null) {
                   tracker.f(adError);
@@ -478,7 +478,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                }
 
                li3.s(adError.p, error, "InterstitialAdLoader.onFailure");
-               ((gy2)this.owner).a_4();
+               ((gy2)this.owner).a();
                i63 tracker;
                if ((Boolean)au1.c.u() && (tracker = (i63)this.list) != null) {
                   tracker.f(adError);
@@ -524,7 +524,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
                }
 
                li3.s(adError.p, error, "RewardedAdLoader.onFailure");
-               ((gy2)this.owner).a_4();
+               ((gy2)this.owner).a();
                i63 tracker;
                if ((Boolean)au1.c.u() && (tracker = (i63)this.list) != null) {
                   tracker.f(adError);
@@ -1186,7 +1186,7 @@ public final class AdTaskHandler implements qm, tj0, fc1, ra3, FutureCallback, g
    }
 
    @Override
-   public void f_2() {
+   public void f() {
    }
 
    /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface gy2 {
-   void a_4();
+   void a();
 
    void m(ff2 ad);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 public interface qm {
    void c();
 
-   void f_2();
+   void f();
 
    void i(View view);
 }

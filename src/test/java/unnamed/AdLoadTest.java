@@ -28,7 +28,7 @@ public class AdLoadTest {
       final String n;
       R(String n) { this.n = n; }
       public String toString() { return n; }
-      public void a_4() { log.add(n + "a"); }
+      public void a() { log.add(n + "a"); }
       public void m(ff2 a) { log.add(n + "m"); }
       public void V(dq2 a) { log.add(n + "V" + a.q); }
       public void c() { log.add(n + "c"); }

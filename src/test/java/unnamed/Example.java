@@ -68,7 +68,7 @@ public class Example {
 
    /** The app's side: hears what the interstitial loader tells it. */
    static class Listener implements gy2, by2, rz2 {
-      public void a_4() {
+      public void a() {
          System.out.println("owner: load failed");
       }
 
